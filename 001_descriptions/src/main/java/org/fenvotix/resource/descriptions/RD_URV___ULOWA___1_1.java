@@ -96,11 +96,11 @@ public final class RD_URV___ULOWA___1_1
 			"", // desc
 			"ULOWA", // gui name
 			"ULOWA-cmdline", // attribute name
-			(int)0, // order
+			0, // order
 			false, // optional
 			true, // fixed
 			false, // tool upload
-			(int)100000, // parameter id
+			100000, // parameter id
 			ParameterDescription.ParameterType.COMMAND, // type
 			null, // extension list
 			null, // default value
@@ -123,11 +123,11 @@ public final class RD_URV___ULOWA___1_1
 			"A list of alternatives. Alternatives can be activated or desactivated via the <active> tag (true or false).\nBy default (no <active> tag), alternatives are considered as active.", // desc
 			"alternatives", // gui name
 			"input0", // attribute name
-			(int)0, // order
+			0, // order
 			false, // optional
 			false, // fixed
 			false, // tool upload
-			(int) 100003, // parameter id
+			100003, // parameter id
 			ParameterDescription.ParameterType.INPUT, // type
 			Arrays.asList(new IOType[]{IOType.valueOf("ALTERNATIVES")}), // extension list
 			"alternatives.xml", // default value
@@ -146,11 +146,11 @@ public final class RD_URV___ULOWA___1_1
 			"A list of linguistic criteria. Criteria are always active. ", // desc
 			"criteria", // gui name
 			"input1", // attribute name
-			(int)0, // order
+			0, // order
 			false, // optional
 			false, // fixed
 			false, // tool upload
-			(int) 100004, // parameter id
+			100004, // parameter id
 			ParameterDescription.ParameterType.INPUT, // type
 			Arrays.asList(new IOType[]{IOType.valueOf("CRITERIA")}), // extension list
 			"criteria.xml", // default value
@@ -172,11 +172,11 @@ public final class RD_URV___ULOWA___1_1
 			"The weights operate in the same way as the classical OWA operator. They are associated to the values of the alternatives rather than to the criteria. In this way they can define different aggregation policies. Assuming that the values on the alternative will be sorted from the best to the worst (e.g. perfect, good, good, medium, low), the list of weights must be ordered\naccording to the importance that is given to the values, from the highest to the lowest.\nFor example a list of weights as (0.5, 0.5, 0, 0, 0) is ignoring the 3 lowest values, and making an average of the\ntwo highest ones. A list like (0, 0, 1, 0 ,0 ) is calculating the median, while (0, 0, 0, 0, 1) is taking the minimum.\nNotice that the sum of weights is required to be 1.\n", // desc
 			"weights", // gui name
 			"input2", // attribute name
-			(int)0, // order
+			0, // order
 			false, // optional
 			false, // fixed
 			false, // tool upload
-			(int) 100005, // parameter id
+			100005, // parameter id
 			ParameterDescription.ParameterType.INPUT, // type
 			Arrays.asList(new IOType[]{IOType.valueOf("ALTERNATIVESVALUES")}), // extension list
 			"weights.xml", // default value
@@ -195,11 +195,11 @@ public final class RD_URV___ULOWA___1_1
 			"The performance table will contain only string values, which correspond to the identifiers of the labels defined in the domain of the linguistic variable.", // desc
 			"performanceTable", // gui name
 			"input3", // attribute name
-			(int)0, // order
+			0, // order
 			false, // optional
 			false, // fixed
 			false, // tool upload
-			(int) 100006, // parameter id
+			100006, // parameter id
 			ParameterDescription.ParameterType.INPUT, // type
 			Arrays.asList(new IOType[]{IOType.valueOf("PERFORMANCETABLE")}), // extension list
 			"performanceTable.xml", // default value
@@ -222,11 +222,11 @@ public final class RD_URV___ULOWA___1_1
 			"This file contains the definition of the fuzzy sets associated to the linguistic variable that is used for all the criteria. The semantics of the linguistic labels are given by a trapezoidal membership function, that is represented with a tuple of 4 pairs values ((x1,y1),(x2,y2),(x3,y3),(x4,y4). The first value corresponds to the abscissa point x, and the second to the ordinate value, y. If x2=x3 the fuzzy set A is triangular.\n\nThe values must be ordered on the X axis, so that x1 < x2 < x3 < x4.\n\nThe ordinates correspond to the membership degree for each point, so they must be concave function. The maximum value of y is 1.\n\nNotice that the ULOWA operator does not use the ordinate value.\n\nFor each label in the linguistic domain (categoriesValues list), a fuzzy set must be defined.\n\nThe labels must be ordered from the worst to the best performance (fi. Low, Medium, High, Perfect).\n\t\t\t", // desc
 			"fuzzyNumbers", // gui name
 			"input4", // attribute name
-			(int)0, // order
+			0, // order
 			false, // optional
 			false, // fixed
 			false, // tool upload
-			(int) 100007, // parameter id
+			100007, // parameter id
 			ParameterDescription.ParameterType.INPUT, // type
 			Arrays.asList(new IOType[]{IOType.valueOf("CATEGORIESVALUES")}), // extension list
 			"fuzzyNumbers.xml", // default value
@@ -248,11 +248,11 @@ public final class RD_URV___ULOWA___1_1
 			"Result obtained from the ULOWA aggregation on each alternative. It will be a linguistic label belonging to the domain defined in the fuzzyNumbers input file.", // desc
 			"alternativesValues", // gui name
 			"output0", // attribute name
-			(int)0, // order
+			0, // order
 			false, // optional
 			false, // fixed
 			false, // tool upload
-			(int) 2008, // parameter id
+			2008, // parameter id
 			ParameterDescription.ParameterType.OUTPUT, // type
 			Arrays.asList(new IOType[]{IOType.valueOf("ALTERNATIVESVALUES")}), // extension list
 			"alternativesValues.xml", // default value
@@ -271,11 +271,11 @@ public final class RD_URV___ULOWA___1_1
 			"A status message.", // desc
 			"messages", // gui name
 			"output1", // attribute name
-			(int)0, // order
+			0, // order
 			false, // optional
 			false, // fixed
 			false, // tool upload
-			(int) 2009, // parameter id
+			2009, // parameter id
 			ParameterDescription.ParameterType.OUTPUT, // type
 			Arrays.asList(new IOType[]{IOType.valueOf("METHODMESSAGES")}), // extension list
 			"messages.xml", // default value
@@ -298,11 +298,11 @@ public final class RD_URV___ULOWA___1_1
 			"timeout", // desc
 			"Timeout? (0 for no timeout)", // gui name
 			"TIMEOUT", // attribute name
-			(int)0, // order
+			0, // order
 			false, // optional
 			false, // fixed
 			false, // tool upload
-			(int) 100001, // parameter id
+			100001, // parameter id
 			ParameterDescription.ParameterType.INT, // type
 			null, // extension list
 			"60", // default value
@@ -341,11 +341,11 @@ public final class RD_URV___ULOWA___1_1
 			"", // desc
 			"Verbose mode", // gui name
 			"VERBOSE", // attribute name
-			(int)0, // order
+			0, // order
 			false, // optional
 			false, // fixed
 			false, // tool upload
-			(int) 100002, // parameter id
+			100002, // parameter id
 			ParameterDescription.ParameterType.ENUM, // type
 			null, // extension list
 			"T2", // default value

@@ -69,11 +69,11 @@ public final class RD_URV___defuzzification___1_0
 			"", // desc
 			"defuzzification", // gui name
 			"defuzzification-cmdline", // attribute name
-			(int)0, // order
+			0, // order
 			false, // optional
 			true, // fixed
 			false, // tool upload
-			(int)100000, // parameter id
+			100000, // parameter id
 			ParameterDescription.ParameterType.COMMAND, // type
 			null, // extension list
 			null, // default value
@@ -96,11 +96,11 @@ public final class RD_URV___defuzzification___1_0
 			"Linguistic label describing the performance of each alternative\n\t\t\t", // desc
 			"linguistic scores", // gui name
 			"input0", // attribute name
-			(int)0, // order
+			0, // order
 			false, // optional
 			false, // fixed
 			false, // tool upload
-			(int) 100004, // parameter id
+			100004, // parameter id
 			ParameterDescription.ParameterType.INPUT, // type
 			Arrays.asList(new IOType[]{IOType.valueOf("ALTERNATIVESVALUES")}), // extension list
 			"linguisticScores.xml", // default value
@@ -119,11 +119,11 @@ public final class RD_URV___defuzzification___1_0
 			"Definition of a fuzzy variable as a list of labels (trapezoidal) ", // desc
 			"fuzzy numbers", // gui name
 			"input1", // attribute name
-			(int)0, // order
+			0, // order
 			false, // optional
 			false, // fixed
 			false, // tool upload
-			(int) 100005, // parameter id
+			100005, // parameter id
 			ParameterDescription.ParameterType.INPUT, // type
 			Arrays.asList(new IOType[]{IOType.valueOf("CATEGORIESVALUES")}), // extension list
 			"fuzzyNumbers.xml", // default value
@@ -146,11 +146,11 @@ public final class RD_URV___defuzzification___1_0
 			"Numerical score for each alternative according to the input fuzzy label.", // desc
 			"numerical values", // gui name
 			"output0", // attribute name
-			(int)0, // order
+			0, // order
 			false, // optional
 			false, // fixed
 			false, // tool upload
-			(int) 2005, // parameter id
+			2005, // parameter id
 			ParameterDescription.ParameterType.OUTPUT, // type
 			Arrays.asList(new IOType[]{IOType.valueOf("ALTERNATIVESVALUES")}), // extension list
 			"alternativesValues.xml", // default value
@@ -169,11 +169,11 @@ public final class RD_URV___defuzzification___1_0
 			"A status message.", // desc
 			"messages", // gui name
 			"output1", // attribute name
-			(int)0, // order
+			0, // order
 			false, // optional
 			false, // fixed
 			false, // tool upload
-			(int) 2006, // parameter id
+			2006, // parameter id
 			ParameterDescription.ParameterType.OUTPUT, // type
 			Arrays.asList(new IOType[]{IOType.valueOf("METHODMESSAGES")}), // extension list
 			"messages.xml", // default value
@@ -196,11 +196,11 @@ public final class RD_URV___defuzzification___1_0
 			"", // desc
 			"Defuzzification method", // gui name
 			"method", // attribute name
-			(int)0, // order
+			0, // order
 			false, // optional
 			false, // fixed
 			false, // tool upload
-			(int) 100001, // parameter id
+			100001, // parameter id
 			ParameterDescription.ParameterType.ENUM, // type
 			null, // extension list
 			"COG", // default value
@@ -227,11 +227,11 @@ public final class RD_URV___defuzzification___1_0
 			"timeout", // desc
 			"Timeout? (0 for no timeout)", // gui name
 			"TIMEOUT", // attribute name
-			(int)0, // order
+			0, // order
 			false, // optional
 			false, // fixed
 			false, // tool upload
-			(int) 100002, // parameter id
+			100002, // parameter id
 			ParameterDescription.ParameterType.INT, // type
 			null, // extension list
 			"60", // default value
@@ -267,11 +267,11 @@ public final class RD_URV___defuzzification___1_0
 			"", // desc
 			"Verbose mode", // gui name
 			"VERBOSE", // attribute name
-			(int)0, // order
+			0, // order
 			false, // optional
 			false, // fixed
 			false, // tool upload
-			(int) 100003, // parameter id
+			100003, // parameter id
 			ParameterDescription.ParameterType.ENUM, // type
 			null, // extension list
 			"T2", // default value
