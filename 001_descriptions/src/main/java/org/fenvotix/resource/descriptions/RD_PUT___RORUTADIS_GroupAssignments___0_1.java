@@ -76,7 +76,7 @@ public final class RD_PUT___RORUTADIS_GroupAssignments___0_1 extends ProgramDesc
             necessaryNecessaryAssignmentsParameter(),
             necessaryPossibleAssignmentsParameter(),
             possibleNecessaryAssignmentsParameter(),
-            possibleePossibleAssignmentsParameter(),
+            possiblePossibleAssignmentsParameter(),
             messagesParameter(),
             timeoutParameter(),
             verboseParameter()
@@ -1121,7 +1121,7 @@ public final class RD_PUT___RORUTADIS_GroupAssignments___0_1 extends ProgramDesc
     /**
      * Output where a possible assignment by at least one decision maker is enough.
      */
-    protected static ParameterDescription possibleePossibleAssignmentsParameter() {
+    protected static ParameterDescription possiblePossibleAssignmentsParameter() {
         return new ParameterDescription(
             "",
             null,
