@@ -43,7 +43,7 @@ public final class RD_ECP___SRMPaggregation___1_0 extends ProgramDescription {
    * trailing int is the position plus one.
    */
   protected static ParameterDescription[] parameters() {
-    ParameterDescription[] parameters = {
+    return new ParameterDescription[] {
       commandParameter(),
       criteriaInput(),
       alternativesInput(),
@@ -58,7 +58,6 @@ public final class RD_ECP___SRMPaggregation___1_0 extends ProgramDescription {
       timeoutParameter(),
       verboseParameter()
     };
-    return parameters;
   }
 
   /**

@@ -65,7 +65,7 @@ public final class RD_LJY___SRMPaggregation___1_0 extends ProgramDescription{
     protected static ParameterDescription[] parameters() {
         // The trailing number passed to each parameter (1 to 13) follows this array order; keep
         // the two in step when adding or reordering entries.
-        ParameterDescription[] parameters = {
+        return new ParameterDescription[] {
             	commandParameter(),
                 alternativesParameter(),
                 criteriaParameter(),
@@ -80,7 +80,6 @@ public final class RD_LJY___SRMPaggregation___1_0 extends ProgramDescription{
                 timeoutParameter(), 
                 verboseParameter()
         };
-        return parameters;
     }
 
     

@@ -61,7 +61,7 @@ public final class RD_LJY___SRMPdisaggregationNoInconsistency___1_0 extends Prog
         // The order numbers passed to the parameters (1 to 15) follow this array. Here weights and
         // reference points are inputs gated by switches, and the pairwise comparisons input is
         // required.
-        ParameterDescription[] parameters = {
+        return new ParameterDescription[] {
             	commandParameter(),
                 alternativesParameter(),
                 criteriaParameter(),
@@ -78,7 +78,6 @@ public final class RD_LJY___SRMPdisaggregationNoInconsistency___1_0 extends Prog
                 timeoutParameter(), 
                 verboseParameter()
         };
-        return parameters;
     }
 
     

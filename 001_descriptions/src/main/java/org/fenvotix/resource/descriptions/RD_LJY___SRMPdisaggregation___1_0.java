@@ -54,7 +54,7 @@ protected static ParameterDescription[] parameters()
 {
 	// Each dependency switch is listed right after the input it gates: inw-dep after inw, inrp-dep
 	// after inrp, inr-dep after inr.
-	ParameterDescription[] parameters = { 
+	return new ParameterDescription[] { 
 		commandParameter() , 
 		alternativesParameter() ,
 		criteriaParameter() ,
@@ -70,7 +70,6 @@ protected static ParameterDescription[] parameters()
 		outWeightsParameter() ,
 		timeoutParameter() ,
 		verboseParameter() 	};
-	return parameters;
 }
 
 /**

@@ -36,7 +36,7 @@ public final class RD_PyXMCDA___csvToXMCDA_performanceTable___1_0 extends Progra
 			"csvToXMCDA-performanceTable",
 			"1.0",
 			null,
-			new StringBuilder("Transforms a file containing a performance table from a comma-separated values (CSV) file to three XMCDA compliant files, containing the corresponding criteria ids, alternatives' ids and the performance table.").toString(),
+			"Transforms a file containing a performance table from a comma-separated values (CSV) file to three XMCDA compliant files, containing the corresponding criteria ids, alternatives' ids and the performance table.",
 			parameters());
 	} // end of constructor
 
@@ -61,7 +61,7 @@ public final class RD_PyXMCDA___csvToXMCDA_performanceTable___1_0 extends Progra
 	protected static ParameterDescription p1(){
 		// The command-line format ends with "-S " and the next parameter's format starts with a
 		// space, so the pieces stay separated when joined.
-		ParameterDescription prmDesc = new ParameterDescription(
+		return new ParameterDescription(
 			"$callXMCDAService csvToXMCDA-performanceTable-PyXMCDA -S ", /* command-line format */
 			null,
 			null,
@@ -81,7 +81,6 @@ public final class RD_PyXMCDA___csvToXMCDA_performanceTable___1_0 extends Progra
 			null,  // enum items
 			1 /* display order */
 			); // end parameter [p1]
-		return prmDesc;
 	} // end of parameter [p1]
 
 	/**
@@ -89,7 +88,7 @@ public final class RD_PyXMCDA___csvToXMCDA_performanceTable___1_0 extends Progra
 	 * value repeats the second name; changing one without the other splits them.
 	 */
 	protected static ParameterDescription p2(){
-		ParameterDescription prmDesc = new ParameterDescription(
+		return new ParameterDescription(
 			" performanceTable.csv:performanceTable.csv.xml", /* command-line format */
 			null,
 			"",
@@ -109,7 +108,6 @@ public final class RD_PyXMCDA___csvToXMCDA_performanceTable___1_0 extends Progra
 			null,  // enum items
 			2 /* display order */
 			); // end parameter [p2]
-		return prmDesc;
 	} // end of parameter [p2]
 
 	/**
@@ -117,7 +115,7 @@ public final class RD_PyXMCDA___csvToXMCDA_performanceTable___1_0 extends Progra
 	 * only in identifier, data type, default file name and display order.
 	 */
 	protected static ParameterDescription p3(){
-		ParameterDescription prmDesc = new ParameterDescription(
+		return new ParameterDescription(
 			"", /* command-line format */
 			null,
 			null,
@@ -137,11 +135,10 @@ public final class RD_PyXMCDA___csvToXMCDA_performanceTable___1_0 extends Progra
 			null,  // enum items
 			3 /* display order */
 			); // end parameter [p3]
-		return prmDesc;
 	} // end of parameter [p3]
 
 	protected static ParameterDescription p4(){
-		ParameterDescription prmDesc = new ParameterDescription(
+		return new ParameterDescription(
 			"", /* command-line format */
 			null,
 			null,
@@ -161,11 +158,10 @@ public final class RD_PyXMCDA___csvToXMCDA_performanceTable___1_0 extends Progra
 			null,  // enum items
 			4 /* display order */
 			); // end parameter [p4]
-		return prmDesc;
 	} // end of parameter [p4]
 
 	protected static ParameterDescription p5(){
-		ParameterDescription prmDesc = new ParameterDescription(
+		return new ParameterDescription(
 			"", /* command-line format */
 			null,
 			null,
@@ -185,11 +181,10 @@ public final class RD_PyXMCDA___csvToXMCDA_performanceTable___1_0 extends Progra
 			null,  // enum items
 			5 /* display order */
 			); // end parameter [p5]
-		return prmDesc;
 	} // end of parameter [p5]
 
 	protected static ParameterDescription p6(){
-		ParameterDescription prmDesc = new ParameterDescription(
+		return new ParameterDescription(
 			"", /* command-line format */
 			null,
 			null,
@@ -209,7 +204,6 @@ public final class RD_PyXMCDA___csvToXMCDA_performanceTable___1_0 extends Progra
 			null,  // enum items
 			6 /* display order */
 			); // end parameter [p6]
-		return prmDesc;
 	} // end of parameter [p6]
 
 	/**
@@ -217,7 +211,7 @@ public final class RD_PyXMCDA___csvToXMCDA_performanceTable___1_0 extends Progra
 	 * whatever follows; 0 is accepted and, per the displayed name, means no timeout.
 	 */
 	protected static ParameterDescription p7(){
-		ParameterDescription prmDesc = new ParameterDescription(
+		return new ParameterDescription(
 			"-t %s ", /* command-line format */
 			null,
 			null,
@@ -249,7 +243,6 @@ public final class RD_PyXMCDA___csvToXMCDA_performanceTable___1_0 extends Progra
 				return (0 <= Integer.parseInt(prmValue))?true:false;
 			}
 		}; // end parameter [p7]
-		return prmDesc;
 	} // end of parameter [p7]
 
 	/**
@@ -257,7 +250,7 @@ public final class RD_PyXMCDA___csvToXMCDA_performanceTable___1_0 extends Progra
 	 * T1, " -v" for T2, " -vv" for T3, " -vvv" for T4.
 	 */
 	protected static ParameterDescription p8(){
-		ParameterDescription prmDesc = new ParameterDescription(
+		return new ParameterDescription(
 			null, /* command-line format */
 			null,
 			null,
@@ -284,7 +277,6 @@ public final class RD_PyXMCDA___csvToXMCDA_performanceTable___1_0 extends Progra
 			); // end parameter [p8]
 		// The default "T2" is also the only item whose last flag is true; keep the two in step if
 		// the default changes.
-		return prmDesc;
 	} // end of parameter [p8]
 
 } // end of class RD_PyXMCDA___csvToXMCDA_performanceTable___1_0

@@ -33,7 +33,7 @@ public final class RD_PyXMCDA___csvToXMCDA_valueFunctions___1_0 extends ProgramD
 			"csvToXMCDA-valueFunctions",
 			"1.0",
 			null,
-			new StringBuilder("Transforms a file containing value functions from a comma-separated values (CSV) file to a XMCDA compliant file, containing the criteria ids with their names and criterion functions (points).").toString(),
+			"Transforms a file containing value functions from a comma-separated values (CSV) file to a XMCDA compliant file, containing the criteria ids with their names and criterion functions (points).",
 			parameters());
 	} // end of constructor
 
@@ -56,7 +56,7 @@ public final class RD_PyXMCDA___csvToXMCDA_valueFunctions___1_0 extends ProgramD
 	protected static ParameterDescription p1(){
 		// The command-line format ends with "-S " and the next format starts with a space, so the
 		// joined command stays separated.
-		ParameterDescription prmDesc = new ParameterDescription(
+		return new ParameterDescription(
 			"$callXMCDAService csvToXMCDA-valueFunctions-PyXMCDA -S ", /* command-line format */
 			null,
 			null,
@@ -76,7 +76,6 @@ public final class RD_PyXMCDA___csvToXMCDA_valueFunctions___1_0 extends ProgramD
 			null,  // enum items
 			1 /* display order */
 			); // end parameter [p1]
-		return prmDesc;
 	} // end of parameter [p1]
 
 	/**
@@ -84,7 +83,7 @@ public final class RD_PyXMCDA___csvToXMCDA_valueFunctions___1_0 extends ProgramD
 	 * default value; keep both in step.
 	 */
 	protected static ParameterDescription p2(){
-		ParameterDescription prmDesc = new ParameterDescription(
+		return new ParameterDescription(
 			" valueFunctions.csv:valueFunctions.csv.xml", /* command-line format */
 			null,
 			"",
@@ -104,14 +103,13 @@ public final class RD_PyXMCDA___csvToXMCDA_valueFunctions___1_0 extends ProgramD
 			null,  // enum items
 			2 /* display order */
 			); // end parameter [p2]
-		return prmDesc;
 	} // end of parameter [p2]
 
 	/**
 	 * The output is typed CRITERIA, and its default file name is "valueFunctions.xml".
 	 */
 	protected static ParameterDescription p3(){
-		ParameterDescription prmDesc = new ParameterDescription(
+		return new ParameterDescription(
 			"", /* command-line format */
 			null,
 			null,
@@ -131,11 +129,10 @@ public final class RD_PyXMCDA___csvToXMCDA_valueFunctions___1_0 extends ProgramD
 			null,  // enum items
 			3 /* display order */
 			); // end parameter [p3]
-		return prmDesc;
 	} // end of parameter [p3]
 
 	protected static ParameterDescription p4(){
-		ParameterDescription prmDesc = new ParameterDescription(
+		return new ParameterDescription(
 			"", /* command-line format */
 			null,
 			null,
@@ -155,7 +152,6 @@ public final class RD_PyXMCDA___csvToXMCDA_valueFunctions___1_0 extends ProgramD
 			null,  // enum items
 			4 /* display order */
 			); // end parameter [p4]
-		return prmDesc;
 	} // end of parameter [p4]
 
 	/**
@@ -163,7 +159,7 @@ public final class RD_PyXMCDA___csvToXMCDA_valueFunctions___1_0 extends ProgramD
 	 * displayed name, means no timeout.
 	 */
 	protected static ParameterDescription p5(){
-		ParameterDescription prmDesc = new ParameterDescription(
+		return new ParameterDescription(
 			"-t %s ", /* command-line format */
 			null,
 			null,
@@ -193,14 +189,13 @@ public final class RD_PyXMCDA___csvToXMCDA_valueFunctions___1_0 extends ProgramD
 				return (0 <= Integer.parseInt(prmValue))?true:false;
 			}
 		}; // end parameter [p5]
-		return prmDesc;
 	} // end of parameter [p5]
 
 	/**
 	 * With a null command-line format, the chosen item adds "", " -v", " -vv" or " -vvv".
 	 */
 	protected static ParameterDescription p6(){
-		ParameterDescription prmDesc = new ParameterDescription(
+		return new ParameterDescription(
 			null, /* command-line format */
 			null,
 			null,
@@ -226,7 +221,6 @@ public final class RD_PyXMCDA___csvToXMCDA_valueFunctions___1_0 extends ProgramD
 			6 /* display order */
 			); // end parameter [p6]
 		// The default "T2" matches the single item whose last flag is true.
-		return prmDesc;
 	} // end of parameter [p6]
 
 } // end of class RD_PyXMCDA___csvToXMCDA_valueFunctions___1_0

@@ -31,9 +31,7 @@ public final class RD_URV___defuzzification___1_0
 			"defuzzification", // program name
 			"1.0", // version
 			null, // error message
-			new StringBuilder()
-				.append("TODO")
-				.toString(),  // desc
+			"TODO", // desc
 				parameters() // parameters
 			);
 	}
