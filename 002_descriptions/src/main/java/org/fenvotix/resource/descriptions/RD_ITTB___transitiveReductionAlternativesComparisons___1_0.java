@@ -491,7 +491,7 @@ public final class RD_ITTB___transitiveReductionAlternativesComparisons___1_0 ex
                             // The base check runs first and && stops at false, so Integer.parseInt
                             // only sees values the INT type already accepted. The primitive result
                             // is boxed to Boolean.
-                            if(    (super.isaValidValue(value).booleanValue())&&
+                            if(    (super.isaValidValue(value))&&
                                     (Integer.parseInt(value)>=0)
                               ) return true;
                             else return false;

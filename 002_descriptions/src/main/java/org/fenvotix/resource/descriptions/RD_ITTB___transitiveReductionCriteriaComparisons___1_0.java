@@ -488,7 +488,7 @@ public final class RD_ITTB___transitiveReductionCriteriaComparisons___1_0 extend
                         // The base check is evaluated first and && stops at false, so parseInt
                         // never sees a value the INT type refused. The boolean result is
                         // autoboxed.
-                        if(    (super.isaValidValue(value).booleanValue()) &&
+                        if(    (super.isaValidValue(value)) &&
                                (Integer.parseInt(value)>=0)
                           ) return true;
                         else return false;

@@ -713,7 +713,7 @@ public final class RD_J_MCDA___ElectreConcordance___0_5_1 extends ProgramDescrip
                             // The base INT check runs first and && stops at false, so parseInt
                             // only sees values that check accepted. The result is boxed to
                             // Boolean.
-                            if(    (super.isaValidValue(value).booleanValue())&&
+                            if(    (super.isaValidValue(value))&&
                                     (Integer.parseInt(value)>=0)
                               ) return true;
                             else return false;

@@ -639,7 +639,7 @@ public final class RD_J_MCDA___ElectreDiscordances___0_5_1 extends ProgramDescri
                     public final  Boolean isaValidValue(final String value) {
                             // The inherited check runs first and && stops at false, so
                             // Integer.parseInt only receives values that check accepted.
-                            if(    (super.isaValidValue(value).booleanValue())&&
+                            if(    (super.isaValidValue(value))&&
                                     (Integer.parseInt(value)>=0)
                               ) return true;
                             else return false;

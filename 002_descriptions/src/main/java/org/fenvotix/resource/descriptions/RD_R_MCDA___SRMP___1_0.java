@@ -62,7 +62,7 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 		// The prefix holds "%%s" rather than "%s", so a single formatting pass leaves a literal
 		// "%s" in the URL for a later step to fill; collapsing it to one percent sign would let
 		// the first pass consume it.
-		ParameterDescription prm = new ParameterDescription (
+		return new ParameterDescription (
 				"$callXMCDAService SRMP-R-MCDA -U http://webservices-test-v3.decision-deck.org/soap/%%s.py -S " , // prefix
 				null , // infix
 				null , // postfix
@@ -83,7 +83,6 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 				1 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 	/**
@@ -92,7 +91,7 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 	 * joined.
 	 */
 	protected static ParameterDescription alternatives(){
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				" alternatives:alternatives.xml" , // prefix
 				null , // infix
 				"" , // postfix
@@ -113,11 +112,10 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 				2 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 	protected static ParameterDescription criteria(){
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				" criteria:criteria.xml" , // prefix
 				null , // infix
 				"" , // postfix
@@ -138,7 +136,6 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 				3 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 	/**
@@ -146,7 +143,7 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 	 * alone does not tell these two inputs apart; the keyword and idParam do.
 	 */
 	protected static ParameterDescription referenceProfiles(){
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				" referenceProfiles:referenceProfiles.xml" , // prefix
 				null , // infix
 				"" , // postfix
@@ -167,7 +164,6 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 				4 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 	/**
@@ -175,7 +171,7 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 	 * alternativesValues output, with 1 marking the profile compared first.
 	 */
 	protected static ParameterDescription lexicographicOrder(){
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				" lexicographicOrder:lexicographicOrder.xml" , // prefix
 				null , // infix
 				"" , // postfix
@@ -197,11 +193,10 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 				5 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 	protected static ParameterDescription performanceTable(){
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				" performanceTable:performanceTable.xml" , // prefix
 				null , // infix
 				"" , // postfix
@@ -222,11 +217,10 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 				6 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 	protected static ParameterDescription criteriaWeights(){
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				" criteriaWeights:criteriaWeights.xml" , // prefix
 				null , // infix
 				"" , // postfix
@@ -247,7 +241,6 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 				7 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 	/**
@@ -255,7 +248,7 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 	 * the prefix file name and the keyword separate them.
 	 */
 	protected static ParameterDescription referenceProfilesPerformanceTable(){
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				" referenceProfilesPerformanceTable:referenceProfilesPerformanceTable.xml" , // prefix
 				null , // infix
 				"" , // postfix
@@ -276,7 +269,6 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 				8 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 	/**
@@ -284,7 +276,7 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 	 * the result file is named through defaultValue.
 	 */
 	protected static ParameterDescription alternativesValues(){
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				"" , // prefix
 				null , // infix
 				null , // postfix
@@ -305,7 +297,6 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 				9 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 	/**
@@ -313,7 +304,7 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 	 * output PROGRAMEXECUTIONRESULT.
 	 */
 	protected static ParameterDescription messages(){
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				"" , // prefix
 				null , // infix
 				null , // postfix
@@ -334,7 +325,6 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 				10 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 	/**
@@ -342,7 +332,7 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 	 * accepted as meaning no timeout.
 	 */
 	protected static ParameterDescription timeout(){
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				"-t %s " , // prefix
 				null , // infix
 				null , // postfix
@@ -374,7 +364,6 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 				    }
 				};
 				
-    	return prm;
 	}
 
 	/**
@@ -383,7 +372,7 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 	 * true.
 	 */
 	protected static ParameterDescription verbose(){
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				null , // prefix
 				null , // infix
 				null , // postfix
@@ -409,7 +398,6 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 				12 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 }

@@ -62,7 +62,7 @@ public final class RD_R_MCDA___SRMP_ranking___1_0 extends ProgramDescription {
 	 * call.
 	 */
 	protected static ParameterDescription command(){
-		ParameterDescription prm = new ParameterDescription (
+		return new ParameterDescription (
 				"$callXMCDAService SRMP_ranking-R-MCDA -S " , // prefix
 				null , // infix
 				null , // postfix
@@ -83,7 +83,6 @@ public final class RD_R_MCDA___SRMP_ranking___1_0 extends ProgramDescription {
 				1 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 	/**
@@ -91,7 +90,7 @@ public final class RD_R_MCDA___SRMP_ranking___1_0 extends ProgramDescription {
 	 * command line is built.
 	 */
 	protected static ParameterDescription alternatives(){
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				" alternatives:alternatives.xml" , // prefix
 				null , // infix
 				"" , // postfix
@@ -112,7 +111,6 @@ public final class RD_R_MCDA___SRMP_ranking___1_0 extends ProgramDescription {
 				2 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 	/**
@@ -120,7 +118,7 @@ public final class RD_R_MCDA___SRMP_ranking___1_0 extends ProgramDescription {
 	 * apart from the alternatives input.
 	 */
 	protected static ParameterDescription referenceProfiles(){
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				" referenceProfiles:referenceProfiles.xml" , // prefix
 				null , // infix
 				"" , // postfix
@@ -141,7 +139,6 @@ public final class RD_R_MCDA___SRMP_ranking___1_0 extends ProgramDescription {
 				3 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 	/**
@@ -149,7 +146,7 @@ public final class RD_R_MCDA___SRMP_ranking___1_0 extends ProgramDescription {
 	 * keywords match those used in SRMP.
 	 */
 	protected static ParameterDescription performanceTable(){
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				" performanceTable:performanceTable.xml" , // prefix
 				null , // infix
 				"" , // postfix
@@ -170,7 +167,6 @@ public final class RD_R_MCDA___SRMP_ranking___1_0 extends ProgramDescription {
 				4 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 	/**
@@ -178,7 +174,7 @@ public final class RD_R_MCDA___SRMP_ranking___1_0 extends ProgramDescription {
 	 * the service reads.
 	 */
 	protected static ParameterDescription referenceProfilesPerformanceTable(){
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				" referenceProfilesPerformanceTable:referenceProfilesPerformanceTable.xml" , // prefix
 				null , // infix
 				"" , // postfix
@@ -199,11 +195,10 @@ public final class RD_R_MCDA___SRMP_ranking___1_0 extends ProgramDescription {
 				5 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 	protected static ParameterDescription criteria(){
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				" criteria:criteria.xml" , // prefix
 				null , // infix
 				"" , // postfix
@@ -224,11 +219,10 @@ public final class RD_R_MCDA___SRMP_ranking___1_0 extends ProgramDescription {
 				6 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 	protected static ParameterDescription criteriaWeights(){
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				" criteriaWeights:criteriaWeights.xml" , // prefix
 				null , // infix
 				"" , // postfix
@@ -249,7 +243,6 @@ public final class RD_R_MCDA___SRMP_ranking___1_0 extends ProgramDescription {
 				7 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 	/**
@@ -257,7 +250,7 @@ public final class RD_R_MCDA___SRMP_ranking___1_0 extends ProgramDescription {
 	 * referenceProfilesPerformanceTable, so ids are meaningful only within one description.
 	 */
 	protected static ParameterDescription lexicographicOrder(){
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				" lexicographicOrder:lexicographicOrder.xml" , // prefix
 				null , // infix
 				"" , // postfix
@@ -279,7 +272,6 @@ public final class RD_R_MCDA___SRMP_ranking___1_0 extends ProgramDescription {
 				8 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 	/**
@@ -287,7 +279,7 @@ public final class RD_R_MCDA___SRMP_ranking___1_0 extends ProgramDescription {
 	 * alternativesValues output.
 	 */
 	protected static ParameterDescription alternativesRanks(){
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				"" , // prefix
 				null , // infix
 				null , // postfix
@@ -308,7 +300,6 @@ public final class RD_R_MCDA___SRMP_ranking___1_0 extends ProgramDescription {
 				9 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 	/**
@@ -316,7 +307,7 @@ public final class RD_R_MCDA___SRMP_ranking___1_0 extends ProgramDescription {
 	 * is connected to a program that expects the other type.
 	 */
 	protected static ParameterDescription messages(){
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				"" , // prefix
 				null , // infix
 				null , // postfix
@@ -337,12 +328,11 @@ public final class RD_R_MCDA___SRMP_ranking___1_0 extends ProgramDescription {
 				10 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 	protected static ParameterDescription timeout(){
 		// The default "60" becomes "-t 60 " on the command line, and 0 stands for no timeout.
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				"-t %s " , // prefix
 				null , // infix
 				null , // postfix
@@ -373,13 +363,12 @@ public final class RD_R_MCDA___SRMP_ranking___1_0 extends ProgramDescription {
 				    }
 				};
 				
-    	return prm;
 	}
 
 	protected static ParameterDescription verbose(){
 		// The chosen item supplies the flag text, from nothing for T1 up to " -vvv" for T4, and T2
 		// is the default.
-		ParameterDescription prm = new ParameterDescription(
+		return new ParameterDescription(
 				null , // prefix
 				null , // infix
 				null , // postfix
@@ -405,7 +394,6 @@ public final class RD_R_MCDA___SRMP_ranking___1_0 extends ProgramDescription {
 				12 // guiRank							
 				);
 				
-    	return prm;
 	}
 
 }
