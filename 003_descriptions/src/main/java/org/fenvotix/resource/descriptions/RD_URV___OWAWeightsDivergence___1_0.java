@@ -58,7 +58,7 @@ public final class RD_URV___OWAWeightsDivergence___1_0 extends ProgramDescriptio
 	protected static ParameterDescription[] parameters() {
 		// The trailing integer passed to each description (1 to 7) follows its position in this
 		// array, so keep the two in step when reordering or inserting.
-		final ParameterDescription[] parameters = {
+		return new ParameterDescription[] {
 			RD_URV___OWAWeightsDivergence___1_0.commandParameter(),
 			RD_URV___OWAWeightsDivergence___1_0.criteriaParameter(),
 			RD_URV___OWAWeightsDivergence___1_0.weightsParameter(),
@@ -66,33 +66,30 @@ public final class RD_URV___OWAWeightsDivergence___1_0 extends ProgramDescriptio
 			RD_URV___OWAWeightsDivergence___1_0.messagesParameter(),
 			RD_URV___OWAWeightsDivergence___1_0.timeoutParameter(),
 			RD_URV___OWAWeightsDivergence___1_0.verboseParameter()};
-		return parameters;
 	}
 
 	/* command */
 	protected static ParameterDescription commandParameter() {
 		// The command text ends with a space, and later fragments such as " criteria:criteria.xml"
 		// start with one, so joined pieces stay separate tokens.
-		final ParameterDescription commandParameter = new ParameterDescription(
+		return new ParameterDescription(
 				"$callXMCDAService OWAWeightsDivergence-URV -S ", null, null, "", "", "", "OWAWeightsDivergence", "OWAWeightsDivergence-cmdline", 0, false, true,
 				false, 100000, ParameterType.COMMAND, null, null, null, 1);
-		return commandParameter;
 	}
 
 	/* criteria */
 	protected static ParameterDescription criteriaParameter() {
-		final ParameterDescription criteriaParameter = new ParameterDescription(" criteria:criteria.xml",
+		return new ParameterDescription(" criteria:criteria.xml",
 				null, "", "", "",
 				"A list of criteria. Criteria are always active.",
 				"criteria", "input1", 0, false, false, false, 100003, ParameterType.INPUT,
 				Arrays.asList(IOType.valueOf("CRITERIA")),
 				"criteria.xml", null, 2);
-		return criteriaParameter;
 	}
 	
 	/* weights */
 	protected static ParameterDescription weightsParameter() {
-		final ParameterDescription weightsParameter = new ParameterDescription(" weights:weights.xml",
+		return new ParameterDescription(" weights:weights.xml",
 				null, "", "", "",
 				"The weights are associated to the values of the alteranatives. Assuming that the values"
 				+ "\n"
@@ -108,31 +105,28 @@ public final class RD_URV___OWAWeightsDivergence___1_0 extends ProgramDescriptio
 				"weights", "input2", 0, false, false, false, 100004, ParameterType.INPUT,
 				Arrays.asList(IOType.valueOf("ALTERNATIVESVALUES")),
 				"weights.xml", null, 3);
-		return weightsParameter;
 	}
 
 	/* OWA measures */
 	protected static ParameterDescription owaMeasuresParameter() {
 		// Outputs have an empty command fragment, so nothing is added to the command line for
 		// them; only the file name "owaMeasures.xml" identifies them.
-		final ParameterDescription owaMeasuresParameter = new ParameterDescription("", null, null,
+		return new ParameterDescription("", null, null,
 				"", "",
 				"Result obtained from the analysis of the OWA weights.",
 				"owaMeasures", "output0", 0, false, false, false, 2005, ParameterType.OUTPUT,
 				Arrays.asList(IOType.valueOf("CRITERIONVALUE")),
 				"owaMeasures.xml", null, 4);
-		return owaMeasuresParameter;
 	}
 	
 	/* messages */
 	protected static ParameterDescription messagesParameter() {
-		final ParameterDescription messagesParameter = new ParameterDescription("", null, null,
+		return new ParameterDescription("", null, null,
 				"", "",
 				"A status message.",
 				"messages", "output1", 0, false, false, false, 2006, ParameterType.OUTPUT,
 				Arrays.asList(IOType.valueOf("METHODMESSAGES")),
 				"messages.xml", null, 5);
-		return messagesParameter;
 	}
 
 	/* timeout */
@@ -140,7 +134,7 @@ public final class RD_URV___OWAWeightsDivergence___1_0 extends ProgramDescriptio
 	protected static ParameterDescription timeoutParameter() {
 		// The "-t %s " fragment keeps its trailing space so the next fragment does not run into
 		// the value. The default of "60" satisfies the ">= 0" rule.
-		final ParameterDescription timeoutParameter = new ParameterDescription("-t %s ", 
+		return new ParameterDescription("-t %s ", 
 				null, null, "(%d >= 0)", 
 				"value should be a positive or null integer",
 				"timeout",
@@ -159,14 +153,13 @@ public final class RD_URV___OWAWeightsDivergence___1_0 extends ProgramDescriptio
 					return false;
 				}
 			};
-		return timeoutParameter;
 	}
 
 	/* verbose */
 	protected static ParameterDescription verboseParameter() {
 		// The default "T2" is also the only item whose last flag is true. T1 adds an empty
 		// fragment, so selecting it puts no verbosity switch on the command line.
-		final ParameterDescription verboseParameter = new ParameterDescription(null,
+		return new ParameterDescription(null,
 				null, null, "",
 				"",
 				"", "Verbose mode", "VERBOSE", 0, false, false, false, 100002, ParameterType.ENUM,
@@ -177,6 +170,5 @@ public final class RD_URV___OWAWeightsDivergence___1_0 extends ProgramDescriptio
 					new Item("T2", "Moderately verbose", " -v", null, false, true), 
 					new Item("T3", "Very verbose", " -vv", null, false, false), 
 					new Item("T4", "Extremely verbose (include SOAP msgs)", " -vvv", null, false, false)}, 7);
-		return verboseParameter;
 	}
 }

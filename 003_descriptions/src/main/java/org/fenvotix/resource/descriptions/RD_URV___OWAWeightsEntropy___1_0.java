@@ -54,7 +54,7 @@ public final class RD_URV___OWAWeightsEntropy___1_0 extends ProgramDescription {
 	protected static ParameterDescription[] parameters() {
 		// Each parameter's trailing integer (1 to 7) matches its slot in this array; keep them
 		// aligned when the list changes.
-		final ParameterDescription[] parameters = {
+		return new ParameterDescription[] {
 			RD_URV___OWAWeightsEntropy___1_0.commandParameter(),
 			RD_URV___OWAWeightsEntropy___1_0.criteriaParameter(),
 			RD_URV___OWAWeightsEntropy___1_0.weightsParameter(),
@@ -62,33 +62,30 @@ public final class RD_URV___OWAWeightsEntropy___1_0 extends ProgramDescription {
 			RD_URV___OWAWeightsEntropy___1_0.messagesParameter(),
 			RD_URV___OWAWeightsEntropy___1_0.timeoutParameter(),
 			RD_URV___OWAWeightsEntropy___1_0.verboseParameter()};
-		return parameters;
 	}
 
 	/* command */
 	protected static ParameterDescription commandParameter() {
 		// The trailing space in the command text separates it from later fragments, which
 		// themselves begin with a space.
-		final ParameterDescription commandParameter = new ParameterDescription(
+		return new ParameterDescription(
 				"$callXMCDAService OWAWeightsEntropy-URV -S ", null, null, "", "", "", "OWAWeightsEntropy", "OWAWeightsEntropy-cmdline", 0, false, true,
 				false, 100000, ParameterType.COMMAND, null, null, null, 1);
-		return commandParameter;
 	}
 
 	/* criteria */
 	protected static ParameterDescription criteriaParameter() {
-		final ParameterDescription criteriaParameter = new ParameterDescription(" criteria:criteria.xml",
+		return new ParameterDescription(" criteria:criteria.xml",
 				null, "", "", "",
 				"A list of criteria. Criteria are always active.",
 				"criteria", "input1", 0, false, false, false, 100003, ParameterType.INPUT,
 				Arrays.asList(IOType.valueOf("CRITERIA")),
 				"criteria.xml", null, 2);
-		return criteriaParameter;
 	}
 	
 	/* weights */
 	protected static ParameterDescription weightsParameter() {
-		final ParameterDescription weightsParameter = new ParameterDescription(" weights:weights.xml",
+		return new ParameterDescription(" weights:weights.xml",
 				null, "", "", "",
 				"The weights are associated to the values of the alteranatives. Assuming that the values"
 				+ "\n"
@@ -104,29 +101,26 @@ public final class RD_URV___OWAWeightsEntropy___1_0 extends ProgramDescription {
 				"weights", "input2", 0, false, false, false, 100004, ParameterType.INPUT,
 				Arrays.asList(IOType.valueOf("ALTERNATIVESVALUES")),
 				"weights.xml", null, 3);
-		return weightsParameter;
 	}
 
 	/* OWA measures */
 	protected static ParameterDescription owaMeasuresParameter() {
-		final ParameterDescription owaMeasuresParameter = new ParameterDescription("", null, null,
+		return new ParameterDescription("", null, null,
 				"", "",
 				"Result obtained from the analysis of the OWA weights.",
 				"owaMeasures", "output0", 0, false, false, false, 2005, ParameterType.OUTPUT,
 				Arrays.asList(IOType.valueOf("CRITERIONVALUE")),
 				"owaMeasures.xml", null, 4);
-		return owaMeasuresParameter;
 	}
 	
 	/* messages */
 	protected static ParameterDescription messagesParameter() {
-		final ParameterDescription messagesParameter = new ParameterDescription("", null, null,
+		return new ParameterDescription("", null, null,
 				"", "",
 				"A status message.",
 				"messages", "output1", 0, false, false, false, 2006, ParameterType.OUTPUT,
 				Arrays.asList(IOType.valueOf("METHODMESSAGES")),
 				"messages.xml", null, 5);
-		return messagesParameter;
 	}
 
 	/* timeout */
@@ -134,7 +128,7 @@ public final class RD_URV___OWAWeightsEntropy___1_0 extends ProgramDescription {
 	protected static ParameterDescription timeoutParameter() {
 		// The "-t %s " fragment ends with a space to separate the value from the following
 		// fragment. The default "60" meets the ">= 0" constraint.
-		final ParameterDescription timeoutParameter = new ParameterDescription("-t %s ", 
+		return new ParameterDescription("-t %s ", 
 				null, null, "(%d >= 0)", 
 				"value should be a positive or null integer",
 				"timeout",
@@ -152,14 +146,13 @@ public final class RD_URV___OWAWeightsEntropy___1_0 extends ProgramDescription {
 					return false;
 				}
 			};
-		return timeoutParameter;
 	}
 
 	/* verbose */
 	protected static ParameterDescription verboseParameter() {
 		// The default "T2" agrees with the single item flagged true last. T1's empty fragment
 		// means no verbosity switch is emitted.
-		final ParameterDescription verboseParameter = new ParameterDescription(null,
+		return new ParameterDescription(null,
 				null, null, "",
 				"",
 				"", "Verbose mode", "VERBOSE", 0, false, false, false, 100002, ParameterType.ENUM,
@@ -170,6 +163,5 @@ public final class RD_URV___OWAWeightsEntropy___1_0 extends ProgramDescription {
 					new Item("T2", "Moderately verbose", " -v", null, false, true), 
 					new Item("T3", "Very verbose", " -vv", null, false, false), 
 					new Item("T4", "Extremely verbose (include SOAP msgs)", " -vvv", null, false, false)}, 7);
-		return verboseParameter;
 	}
 }

@@ -53,7 +53,7 @@ public final class RD_URV___OWAWeightsOrness___1_0 extends ProgramDescription {
 	protected static ParameterDescription[] parameters() {
 		// The last integer argument of each parameter (1 to 7) follows its position here; reorder
 		// both together.
-		final ParameterDescription[] parameters = {
+		return new ParameterDescription[] {
 			RD_URV___OWAWeightsOrness___1_0.commandParameter(),
 			RD_URV___OWAWeightsOrness___1_0.criteriaParameter(),
 			RD_URV___OWAWeightsOrness___1_0.weightsParameter(),
@@ -61,31 +61,28 @@ public final class RD_URV___OWAWeightsOrness___1_0 extends ProgramDescription {
 			RD_URV___OWAWeightsOrness___1_0.messagesParameter(),
 			RD_URV___OWAWeightsOrness___1_0.timeoutParameter(),
 			RD_URV___OWAWeightsOrness___1_0.verboseParameter()};
-		return parameters;
 	}
 
 	/* command */
 	protected static ParameterDescription commandParameter() {
-		final ParameterDescription commandParameter = new ParameterDescription(
+		return new ParameterDescription(
 				"$callXMCDAService OWAWeightsOrness-URV -S ", null, null, "", "", "", "OWAWeightsOrness", "OWAWeightsOrness-cmdline", 0, false, true,
 				false, 100000, ParameterType.COMMAND, null, null, null, 1);
-		return commandParameter;
 	}
 
 	/* criteria */
 	protected static ParameterDescription criteriaParameter() {
-		final ParameterDescription criteriaParameter = new ParameterDescription(" criteria:criteria.xml",
+		return new ParameterDescription(" criteria:criteria.xml",
 				null, "", "", "",
 				"A list of criteria. Criteria are always active.",
 				"criteria", "input1", 0, false, false, false, 100003, ParameterType.INPUT,
 				Arrays.asList(IOType.valueOf("CRITERIA")),
 				"criteria.xml", null, 2);
-		return criteriaParameter;
 	}
 	
 	/* weights */
 	protected static ParameterDescription weightsParameter() {
-		final ParameterDescription weightsParameter = new ParameterDescription(" weights:weights.xml",
+		return new ParameterDescription(" weights:weights.xml",
 				null, "", "", "",
 				"The weights are associated to the values of the alteranatives. Assuming that the values"
 				+ "\n"
@@ -101,29 +98,26 @@ public final class RD_URV___OWAWeightsOrness___1_0 extends ProgramDescription {
 				"weights", "input2", 0, false, false, false, 100004, ParameterType.INPUT,
 				Arrays.asList(IOType.valueOf("ALTERNATIVESVALUES")),
 				"weights.xml", null, 3);
-		return weightsParameter;
 	}
 
 	/* OWA measures */
 	protected static ParameterDescription owaMeasuresParameter() {
-		final ParameterDescription owaMeasuresParameter = new ParameterDescription("", null, null,
+		return new ParameterDescription("", null, null,
 				"", "",
 				"Result obtained from the analysis of the OWA weights.",
 				"owaMeasures", "output0", 0, false, false, false, 2005, ParameterType.OUTPUT,
 				Arrays.asList(IOType.valueOf("CRITERIONVALUE")),
 				"owaMeasures.xml", null, 4);
-		return owaMeasuresParameter;
 	}
 	
 	/* messages */
 	protected static ParameterDescription messagesParameter() {
-		final ParameterDescription messagesParameter = new ParameterDescription("", null, null,
+		return new ParameterDescription("", null, null,
 				"", "",
 				"A status message.",
 				"messages", "output1", 0, false, false, false, 2006, ParameterType.OUTPUT,
 				Arrays.asList(IOType.valueOf("METHODMESSAGES")),
 				"messages.xml", null, 5);
-		return messagesParameter;
 	}
 
 	/* timeout */
@@ -131,7 +125,7 @@ public final class RD_URV___OWAWeightsOrness___1_0 extends ProgramDescription {
 	protected static ParameterDescription timeoutParameter() {
 		// The "-t %s " fragment keeps a trailing space before whatever follows. The default "60"
 		// satisfies "(%d >= 0)".
-		final ParameterDescription timeoutParameter = new ParameterDescription("-t %s ", 
+		return new ParameterDescription("-t %s ", 
 				null, null, "(%d >= 0)", 
 				"value should be a positive or null integer",
 				"timeout",
@@ -149,14 +143,13 @@ public final class RD_URV___OWAWeightsOrness___1_0 extends ProgramDescription {
 					return false;
 				}
 			};
-		return timeoutParameter;
 	}
 
 	/* verbose */
 	protected static ParameterDescription verboseParameter() {
 		// The default "T2" is the item marked true in its last flag. Choosing T1 appends nothing
 		// to the command line.
-		final ParameterDescription verboseParameter = new ParameterDescription(null,
+		return new ParameterDescription(null,
 				null, null, "",
 				"",
 				"", "Verbose mode", "VERBOSE", 0, false, false, false, 100002, ParameterType.ENUM,
@@ -167,6 +160,5 @@ public final class RD_URV___OWAWeightsOrness___1_0 extends ProgramDescription {
 					new Item("T2", "Moderately verbose", " -v", null, false, true), 
 					new Item("T3", "Very verbose", " -vv", null, false, false), 
 					new Item("T4", "Extremely verbose (include SOAP msgs)", " -vvv", null, false, false)}, 7);
-		return verboseParameter;
 	}
 }

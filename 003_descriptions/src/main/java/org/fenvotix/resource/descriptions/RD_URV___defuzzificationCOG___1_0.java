@@ -52,7 +52,7 @@ public final class RD_URV___defuzzificationCOG___1_0 extends ProgramDescription 
 	
 	protected static ParameterDescription[] parameters() {
 		// Order fixes the trailing position number, 1 to 7, of each parameter; keep them aligned.
-		final ParameterDescription[] parameters = {
+		return new ParameterDescription[] {
 			RD_URV___defuzzificationCOG___1_0.commandParameter(),
 			RD_URV___defuzzificationCOG___1_0.linguisticScoresParameter(),
 			RD_URV___defuzzificationCOG___1_0.fuzzyNumbersParameter(),
@@ -60,63 +60,57 @@ public final class RD_URV___defuzzificationCOG___1_0 extends ProgramDescription 
 			RD_URV___defuzzificationCOG___1_0.messagesParameter(),
 			RD_URV___defuzzificationCOG___1_0.timeoutParameter(),
 			RD_URV___defuzzificationCOG___1_0.verboseParameter()};
-		return parameters;
 	}
 
 	/* command */
 	protected static ParameterDescription commandParameter() {
-		final ParameterDescription commandParameter = new ParameterDescription(
+		return new ParameterDescription(
 				"$callXMCDAService defuzzificationCOG-URV -S ", null, null, "", "", "", "defuzzificationCOG", "defuzzificationCOG-cmdline", 0, false, true,
 				false, 100000, ParameterType.COMMAND, null, null, null, 1);
-		return commandParameter;
 	}
 
 	/* linguisticScores */
 	protected static ParameterDescription linguisticScoresParameter() {
 		// Unlike the OWA classes, the inputs here are named input0 and input1; each command
 		// fragment starts with a space to stay a separate token.
-		final ParameterDescription linguisticScoresParameter = new ParameterDescription(" linguisticScores:linguisticScores.xml",
+		return new ParameterDescription(" linguisticScores:linguisticScores.xml",
 				null, "", "", "",
 				"Linguistic label describing the performance of each alternative",
 				"linguistic scores", "input0", 0, false, false, false, 100003, ParameterType.INPUT,
 				Arrays.asList(IOType.valueOf("ALTERNATIVESVALUES")),
 				"linguisticScores.xml", null, 2);
-		return linguisticScoresParameter;
 	}
 
 	/* fuzzyNumbers */
 	protected static ParameterDescription fuzzyNumbersParameter() {
-		final ParameterDescription fuzzyNumbersParameter = new ParameterDescription(" fuzzyNumbers:fuzzyNumbers.xml",
+		return new ParameterDescription(" fuzzyNumbers:fuzzyNumbers.xml",
 				null, "", "", "",
 				"Definition of a fuzzy variable as a list of labels (trapezoidal)",
 				"fuzzy numbers", "input1", 0, false, false, false, 100004, ParameterType.INPUT,
 				Arrays.asList(IOType.valueOf("CATEGORIESVALUES")),
 				"fuzzyNumbers.xml", null, 3);
-		return fuzzyNumbersParameter;
 	}
 	
 	/* numericalValues */
 	protected static ParameterDescription numericalValuesParameter() {
 		// The output's file name is "alternativesValues.xml", not one derived from its name; its
 		// empty command fragment adds nothing to the command line.
-		final ParameterDescription numericalValuesParameter = new ParameterDescription("", null, null,
+		return new ParameterDescription("", null, null,
 				"", "",
 				"Numerical score for each alternative according to the input fuzzy label.",
 				"numerical values", "output0", 0, false, false, false, 2005, ParameterType.OUTPUT,
 				Arrays.asList(IOType.valueOf("ALTERNATIVESVALUES")),
 				"alternativesValues.xml", null, 4);
-		return numericalValuesParameter;
 	}
 	
 	/* messages */
 	protected static ParameterDescription messagesParameter() {
-		final ParameterDescription messagesParameter = new ParameterDescription("", null, null,
+		return new ParameterDescription("", null, null,
 				"", "",
 				"A status message.",
 				"messages", "output1", 0, false, false, false, 2006, ParameterType.OUTPUT,
 				Arrays.asList(IOType.valueOf("METHODMESSAGES")),
 				"messages.xml", null, 5);
-		return messagesParameter;
 	}
 
 	/* timeout */
@@ -124,7 +118,7 @@ public final class RD_URV___defuzzificationCOG___1_0 extends ProgramDescription 
 	protected static ParameterDescription timeoutParameter() {
 		// The "-t %s " fragment keeps a trailing space before the next fragment. The default "60"
 		// meets the ">= 0" rule.
-		final ParameterDescription timeoutParameter = new ParameterDescription("-t %s ", 
+		return new ParameterDescription("-t %s ", 
 				null, null, "(%d >= 0)", 
 				"value should be a positive or null integer",
 				"timeout",
@@ -142,14 +136,13 @@ public final class RD_URV___defuzzificationCOG___1_0 extends ProgramDescription 
 					return false;
 				}
 			};
-		return timeoutParameter;
 	}
 
 	/* verbose */
 	protected static ParameterDescription verboseParameter() {
 		// The default "T2" is the item flagged true last; T1's empty fragment emits no verbosity
 		// switch.
-		final ParameterDescription verboseParameter = new ParameterDescription(null,
+		return new ParameterDescription(null,
 				null, null, "",
 				"",
 				"", "Verbose mode", "VERBOSE", 0, false, false, false, 100002, ParameterType.ENUM,
@@ -160,6 +153,5 @@ public final class RD_URV___defuzzificationCOG___1_0 extends ProgramDescription 
 					new Item("T2", "Moderately verbose", " -v", null, false, true), 
 					new Item("T3", "Very verbose", " -vv", null, false, false), 
 					new Item("T4", "Extremely verbose (include SOAP msgs)", " -vvv", null, false, false)}, 7);
-		return verboseParameter;
 	}
 }
