@@ -33,7 +33,7 @@ public final class RD_R_MCDA___SRMP___1_0 extends ProgramDescription {
 				null ,
 				"SRMP is a ranking method that uses dominating reference profiles, in a given lexicographic ordering, in order to output a total"+
 				" preorder of a set of alternatives.",
-				RD_R_MCDA___SRMP___1_0.parameters() );
+				parameters() );
 	}
 				
 	/* Parameter definitions */
