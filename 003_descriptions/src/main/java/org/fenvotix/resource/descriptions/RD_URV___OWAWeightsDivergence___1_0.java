@@ -35,7 +35,7 @@ public final class RD_URV___OWAWeightsDivergence___1_0 extends ProgramDescriptio
 	private RD_URV___OWAWeightsDivergence___1_0() {
 		// The description text is assembled in the shared buffer, and parameters() is evaluated as
 		// the last super argument, so every parameter exists before the base class receives them.
-		super(true, "URV", "OWAWeightsDivergence", "1.0", null, ((descriptionBuffer
+		super(true, "URV", "OWAWeightsDivergence", "1.0", null, descriptionBuffer
 				.append("Divergence of the weights given to the Ordered Weighted Average operator (OWA)")
 				.append("\n\n")
 				.append(" The Ordered Weighted Averaging operators, commonly called OWA operators, provide a parameterized class of mean type aggregation operators.")
@@ -48,7 +48,7 @@ public final class RD_URV___OWAWeightsDivergence___1_0 extends ProgramDescriptio
 				.append("\n")
 				.append(" There exist different measures to characterise a set of weights associated to an OWA operator.")
 				.append("\n")
-				.append(" In this module we implement the DIVERGENCE measure.")).toString()), RD_URV___OWAWeightsDivergence___1_0.parameters());
+				.append(" In this module we implement the DIVERGENCE measure.").toString(), parameters());
 		// The buffer is emptied and dropped once its text has been copied out, so a second
 		// construction would fail on a null buffer; only the static block constructs.
 		descriptionBuffer.setLength(0);
@@ -59,13 +59,13 @@ public final class RD_URV___OWAWeightsDivergence___1_0 extends ProgramDescriptio
 		// The trailing integer passed to each description (1 to 7) follows its position in this
 		// array, so keep the two in step when reordering or inserting.
 		return new ParameterDescription[] {
-			RD_URV___OWAWeightsDivergence___1_0.commandParameter(),
-			RD_URV___OWAWeightsDivergence___1_0.criteriaParameter(),
-			RD_URV___OWAWeightsDivergence___1_0.weightsParameter(),
-			RD_URV___OWAWeightsDivergence___1_0.owaMeasuresParameter(),
-			RD_URV___OWAWeightsDivergence___1_0.messagesParameter(),
-			RD_URV___OWAWeightsDivergence___1_0.timeoutParameter(),
-			RD_URV___OWAWeightsDivergence___1_0.verboseParameter()};
+			commandParameter(),
+			criteriaParameter(),
+			weightsParameter(),
+			owaMeasuresParameter(),
+			messagesParameter(),
+			timeoutParameter(),
+			verboseParameter()};
 	}
 
 	/* command */

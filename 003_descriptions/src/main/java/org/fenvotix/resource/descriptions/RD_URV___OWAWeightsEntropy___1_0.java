@@ -31,7 +31,7 @@ public final class RD_URV___OWAWeightsEntropy___1_0 extends ProgramDescription {
 	private RD_URV___OWAWeightsEntropy___1_0() {
 		// The description is built in the shared buffer, and parameters() is called as the final
 		// argument, so all parameters exist before the base class takes them.
-		super(true, "URV", "OWAWeightsEntropy", "1.0", null, ((descriptionBuffer
+		super(true, "URV", "OWAWeightsEntropy", "1.0", null, descriptionBuffer
 				.append("Entropy of the weights given to the Ordered Weighted Average operator (OWA)")
 				.append("\n\n")
 				.append(" The Ordered Weighted Averaging operators, commonly called OWA operators, provide a parameterized class of mean type aggregation operators.")
@@ -44,7 +44,7 @@ public final class RD_URV___OWAWeightsEntropy___1_0 extends ProgramDescription {
 				.append("\n")
 				.append(" There exist different measures to characterise a set of weights associated to an OWA operator.")
 				.append("\n")
-				.append(" In this module we implement the ENTROPY measure.")).toString()), RD_URV___OWAWeightsEntropy___1_0.parameters());
+				.append(" In this module we implement the ENTROPY measure.").toString(), parameters());
 		// The buffer is cleared and nulled after its text is copied, so the constructor cannot run
 		// twice; the static block is its only caller.
 		descriptionBuffer.setLength(0);
@@ -55,13 +55,13 @@ public final class RD_URV___OWAWeightsEntropy___1_0 extends ProgramDescription {
 		// Each parameter's trailing integer (1 to 7) matches its slot in this array; keep them
 		// aligned when the list changes.
 		return new ParameterDescription[] {
-			RD_URV___OWAWeightsEntropy___1_0.commandParameter(),
-			RD_URV___OWAWeightsEntropy___1_0.criteriaParameter(),
-			RD_URV___OWAWeightsEntropy___1_0.weightsParameter(),
-			RD_URV___OWAWeightsEntropy___1_0.owaMeasuresParameter(),
-			RD_URV___OWAWeightsEntropy___1_0.messagesParameter(),
-			RD_URV___OWAWeightsEntropy___1_0.timeoutParameter(),
-			RD_URV___OWAWeightsEntropy___1_0.verboseParameter()};
+			commandParameter(),
+			criteriaParameter(),
+			weightsParameter(),
+			owaMeasuresParameter(),
+			messagesParameter(),
+			timeoutParameter(),
+			verboseParameter()};
 	}
 
 	/* command */

@@ -30,7 +30,7 @@ public final class RD_URV___OWAWeightsOrness___1_0 extends ProgramDescription {
 	private RD_URV___OWAWeightsOrness___1_0() {
 		// The text is assembled in the shared buffer, and parameters() is evaluated last among the
 		// super arguments, so every parameter is ready when the base class receives it.
-		super(true, "URV", "OWAWeightsOrness", "1.0", null, ((descriptionBuffer
+		super(true, "URV", "OWAWeightsOrness", "1.0", null, descriptionBuffer
 				.append("Orness of the weights given to the Ordered Weighted Average operator (OWA)")
 				.append("\n\n")
 				.append(" The Ordered Weighted Averaging operators, commonly called OWA operators, provide a parameterized class of mean type aggregation operators.")
@@ -43,7 +43,7 @@ public final class RD_URV___OWAWeightsOrness___1_0 extends ProgramDescription {
 				.append("\n")
 				.append(" There exist different measures to characterise a set of weights associated to an OWA operator.")
 				.append("\n")
-				.append(" In this module we implement the ENTROPY measure.")).toString()), RD_URV___OWAWeightsOrness___1_0.parameters());
+				.append(" In this module we implement the ENTROPY measure.").toString(), parameters());
 		// The buffer is emptied and set to null after use, so any second construction would hit a
 		// null buffer; only the static block constructs.
 		descriptionBuffer.setLength(0);
@@ -54,13 +54,13 @@ public final class RD_URV___OWAWeightsOrness___1_0 extends ProgramDescription {
 		// The last integer argument of each parameter (1 to 7) follows its position here; reorder
 		// both together.
 		return new ParameterDescription[] {
-			RD_URV___OWAWeightsOrness___1_0.commandParameter(),
-			RD_URV___OWAWeightsOrness___1_0.criteriaParameter(),
-			RD_URV___OWAWeightsOrness___1_0.weightsParameter(),
-			RD_URV___OWAWeightsOrness___1_0.owaMeasuresParameter(),
-			RD_URV___OWAWeightsOrness___1_0.messagesParameter(),
-			RD_URV___OWAWeightsOrness___1_0.timeoutParameter(),
-			RD_URV___OWAWeightsOrness___1_0.verboseParameter()};
+			commandParameter(),
+			criteriaParameter(),
+			weightsParameter(),
+			owaMeasuresParameter(),
+			messagesParameter(),
+			timeoutParameter(),
+			verboseParameter()};
 	}
 
 	/* command */

@@ -31,7 +31,7 @@ public final class RD_URV___defuzzificationCOG___1_0 extends ProgramDescription 
 		// The two appended sentences have no newline between them; the second begins with a space
 		// so the words stay separated.
 		super(true, "URV", "defuzzificationCOG", "1.0", null, 
-				((descriptionBuffer
+				descriptionBuffer
 					.append("Implementation of a defuzzification of set of fuzzy labels")
 					.append(" Java implementation of a defuzzification of set of fuzzy labels according to the COG method: Center of Gravity.")
 					.append("\n")
@@ -41,9 +41,8 @@ public final class RD_URV___defuzzificationCOG___1_0 extends ProgramDescription 
 					.append("\n")
 					.append("Given a set of alternatives that are associated to a linguistic fuzzy term (alternativeValues file)")
 					.append(" a translation to the corresponding numerical COG is made.")
-				).toString() 
-				), 
-			RD_URV___defuzzificationCOG___1_0.parameters());
+					.toString(),
+			parameters());
 		// The buffer is emptied and nulled once its text is copied, so the constructor can run
 		// only once, from the static block.
 		descriptionBuffer.setLength(0);
@@ -53,13 +52,13 @@ public final class RD_URV___defuzzificationCOG___1_0 extends ProgramDescription 
 	protected static ParameterDescription[] parameters() {
 		// Order fixes the trailing position number, 1 to 7, of each parameter; keep them aligned.
 		return new ParameterDescription[] {
-			RD_URV___defuzzificationCOG___1_0.commandParameter(),
-			RD_URV___defuzzificationCOG___1_0.linguisticScoresParameter(),
-			RD_URV___defuzzificationCOG___1_0.fuzzyNumbersParameter(),
-			RD_URV___defuzzificationCOG___1_0.numericalValuesParameter(),
-			RD_URV___defuzzificationCOG___1_0.messagesParameter(),
-			RD_URV___defuzzificationCOG___1_0.timeoutParameter(),
-			RD_URV___defuzzificationCOG___1_0.verboseParameter()};
+			commandParameter(),
+			linguisticScoresParameter(),
+			fuzzyNumbersParameter(),
+			numericalValuesParameter(),
+			messagesParameter(),
+			timeoutParameter(),
+			verboseParameter()};
 	}
 
 	/* command */
