@@ -46,7 +46,7 @@ public final class RD_J_MCDA___ElectreConcordance___0_5_1 extends ProgramDescrip
     protected static ParameterDescription p2() {
         // The condition string mirrors the isActivated override below, which ties this input to
         // the "input0-dep" switch.
-        return (new ParameterDescription(" alternatives:alternatives.xml", null, "(input0-dep:value=\"1\")", "", "",
+        return new ParameterDescription(" alternatives:alternatives.xml", null, "(input0-dep:value=\"1\")", "", "",
                 "The alternatives to consider. Set some alternatives as inactive (or remove them) to ignore them.", "alternatives", "input0", 0,
                 false, false, false, 100003, ParameterDescription.ParameterType.INPUT, Arrays.asList(IOType.valueOf("ALTERNATIVES")), "alternatives.xml", null, 2) {
             public final Boolean isActivated(Parameter param) {
@@ -58,14 +58,14 @@ public final class RD_J_MCDA___ElectreConcordance___0_5_1 extends ProgramDescrip
                 }
                 return false;
             }
-        });
+        };
     }
 
     protected static ParameterDescription p3() {
         // The boolean switch read by the alternatives input; its default "1" leaves that input
         // active.
-        return (new ParameterDescription("", null, null, "", "", "Use alternatives as input?", "Use alternatives as input?", "input0-dep", 0,
-                false, false, false, 3003, ParameterDescription.ParameterType.BOOLEAN, null, "1", null, 3));
+        return new ParameterDescription("", null, null, "", "", "Use alternatives as input?", "Use alternatives as input?", "input0-dep", 0,
+                false, false, false, 3003, ParameterDescription.ParameterType.BOOLEAN, null, "1", null, 3);
     }
 
     protected static ParameterDescription p4() {
@@ -98,7 +98,7 @@ public final class RD_J_MCDA___ElectreConcordance___0_5_1 extends ProgramDescrip
 
     protected static ParameterDescription p9() {
         // "%s" takes the timeout value, so a value of 60 adds "-t 60 " to the command.
-        return (new ParameterDescription("-t %s ", null, null, "(%d >= 0)", "value should be a positive or null integer", "timeout",
+        return new ParameterDescription("-t %s ", null, null, "(%d >= 0)", "value should be a positive or null integer", "timeout",
                 "Timeout? (0 for no timeout)", "TIMEOUT", 0, false, false, false, 100001, ParameterDescription.ParameterType.INT, null, "60", null, 9) {
             @Override
             public final Boolean isaValidValue(String param) {
@@ -111,7 +111,7 @@ public final class RD_J_MCDA___ElectreConcordance___0_5_1 extends ProgramDescrip
                 }
                 return false;
             }
-        });
+        };
     }
 
     protected static ParameterDescription p10() {

@@ -42,7 +42,7 @@ public final class RD_J_MCDA___ElectreConcordance___0_5_5 extends ProgramDescrip
     protected static ParameterDescription p2() {
         // Shown only when the "input0-dep" switch is on, as the condition string and the override
         // below both state.
-        return (new ParameterDescription(" alternatives:alternatives.xml", null, "(input0-dep:value=\"1\")", "", "",
+        return new ParameterDescription(" alternatives:alternatives.xml", null, "(input0-dep:value=\"1\")", "", "",
                 "The alternatives to consider. Set some alternatives as inactive (or remove them) to ignore them.", "alternatives", "input0", 0,
                 false, false, false, 100003, ParameterDescription.ParameterType.INPUT, Arrays.asList(IOType.valueOf("ALTERNATIVES")), "alternatives.xml", null, 2) {
             public final Boolean isActivated(Parameter param) {
@@ -54,13 +54,13 @@ public final class RD_J_MCDA___ElectreConcordance___0_5_5 extends ProgramDescrip
                 }
                 return false;
             }
-        });
+        };
     }
 
     protected static ParameterDescription p3() {
         // The default "1" means the alternatives input starts out active.
-        return (new ParameterDescription("", null, null, "", "", "Use alternatives as input?", "Use alternatives as input?", "input0-dep", 0,
-                false, false, false, 3003, ParameterDescription.ParameterType.BOOLEAN, null, "1", null, 3));
+        return new ParameterDescription("", null, null, "", "", "Use alternatives as input?", "Use alternatives as input?", "input0-dep", 0,
+                false, false, false, 3003, ParameterDescription.ParameterType.BOOLEAN, null, "1", null, 3);
     }
 
     protected static ParameterDescription p4() {
@@ -95,7 +95,7 @@ public final class RD_J_MCDA___ElectreConcordance___0_5_5 extends ProgramDescrip
 
     protected static ParameterDescription p9() {
         // The value is substituted for "%s"; the default 60 gives "-t 60 ".
-        return (new ParameterDescription("-t %s ", null, null, "(%d >= 0)", "value should be a positive or null integer", "timeout",
+        return new ParameterDescription("-t %s ", null, null, "(%d >= 0)", "value should be a positive or null integer", "timeout",
                 "Timeout? (0 for no timeout)", "TIMEOUT", 0, false, false, false, 100001, ParameterDescription.ParameterType.INT, null, "60", null, 9) {
             @Override
             public final Boolean isaValidValue(String param) {
@@ -108,7 +108,7 @@ public final class RD_J_MCDA___ElectreConcordance___0_5_5 extends ProgramDescrip
                 }
                 return false;
             }
-        });
+        };
     }
 
     protected static ParameterDescription p10() {

@@ -40,9 +40,9 @@ public final class RD_J_MCDA___ElectreDiscordances___0_2 extends ProgramDescript
 
     protected static ParameterDescription p2() {
         // Has an empty condition and no isActivated override.
-        return (new ParameterDescription(" alternatives:alternatives.xml", null, "", "", "", "The alternatives to consider.",
+        return new ParameterDescription(" alternatives:alternatives.xml", null, "", "", "", "The alternatives to consider.",
                 "alternatives", "input0", 0, false, false, false, 100003, ParameterDescription.ParameterType.INPUT, Arrays.asList(IOType.valueOf("ALTERNATIVES")),
-                "alternatives.xml", null, 2));
+                "alternatives.xml", null, 2);
     }
 
     protected static ParameterDescription p3() {
@@ -71,7 +71,7 @@ public final class RD_J_MCDA___ElectreDiscordances___0_2 extends ProgramDescript
 
     protected static ParameterDescription p7() {
         // "%s" takes the timeout value; the default 60 gives "-t 60 ".
-        return (new ParameterDescription("-t %s ", null, null, "(%d >= 0)", "value should be a positive or null integer", "timeout",
+        return new ParameterDescription("-t %s ", null, null, "(%d >= 0)", "value should be a positive or null integer", "timeout",
                 "Timeout? (0 for no timeout)", "TIMEOUT", 0, false, false, false, 100001, ParameterDescription.ParameterType.INT, null, "60", null, 7) {
             @Override
             public final Boolean isaValidValue(String param) {
@@ -84,7 +84,7 @@ public final class RD_J_MCDA___ElectreDiscordances___0_2 extends ProgramDescript
                 }
                 return false;
             }
-        });
+        };
     }
 
     protected static ParameterDescription p8() {

@@ -41,7 +41,7 @@ public final class RD_J_MCDA___ElectreDiscordances___0_5_1 extends ProgramDescri
     protected static ParameterDescription p2() {
         // The condition string and the override below both make this input depend on "input0-dep"
         // being "1".
-        return (new ParameterDescription(" alternatives:alternatives.xml", null, "(input0-dep:value=\"1\")", "", "",
+        return new ParameterDescription(" alternatives:alternatives.xml", null, "(input0-dep:value=\"1\")", "", "",
                 "The alternatives to consider. Set some alternatives as inactive (or remove them) to ignore them.", "alternatives", "input0", 0,
                 false, false, false, 100003, ParameterDescription.ParameterType.INPUT, Arrays.asList(IOType.valueOf("ALTERNATIVES")), "alternatives.xml", null, 2) {
             public final Boolean isActivated(Parameter param) {
@@ -53,13 +53,13 @@ public final class RD_J_MCDA___ElectreDiscordances___0_5_1 extends ProgramDescri
                 }
                 return false;
             }
-        });
+        };
     }
 
     protected static ParameterDescription p3() {
         // The boolean switch behind the alternatives input; it defaults to "1", on.
-        return (new ParameterDescription("", null, null, "", "", "Use alternatives as input?", "Use alternatives as input?", "input0-dep", 0,
-                false, false, false, 3003, ParameterDescription.ParameterType.BOOLEAN, null, "1", null, 3));
+        return new ParameterDescription("", null, null, "", "", "Use alternatives as input?", "Use alternatives as input?", "input0-dep", 0,
+                false, false, false, 3003, ParameterDescription.ParameterType.BOOLEAN, null, "1", null, 3);
     }
 
     protected static ParameterDescription p4() {
@@ -89,7 +89,7 @@ public final class RD_J_MCDA___ElectreDiscordances___0_5_1 extends ProgramDescri
 
     protected static ParameterDescription p8() {
         // The value is substituted for "%s"; for example 60 gives "-t 60 ".
-        return (new ParameterDescription("-t %s ", null, null, "(%d >= 0)", "value should be a positive or null integer", "timeout",
+        return new ParameterDescription("-t %s ", null, null, "(%d >= 0)", "value should be a positive or null integer", "timeout",
                 "Timeout? (0 for no timeout)", "TIMEOUT", 0, false, false, false, 100001, ParameterDescription.ParameterType.INT, null, "60", null, 8) {
             @Override
             public final Boolean isaValidValue(String param) {
@@ -102,7 +102,7 @@ public final class RD_J_MCDA___ElectreDiscordances___0_5_1 extends ProgramDescri
                 }
                 return false;
             }
-        });
+        };
     }
 
     protected static ParameterDescription p9() {
