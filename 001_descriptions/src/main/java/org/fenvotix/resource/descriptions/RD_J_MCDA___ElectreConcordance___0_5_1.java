@@ -25,7 +25,7 @@ public final class RD_J_MCDA___ElectreConcordance___0_5_1 extends ProgramDescrip
     private RD_J_MCDA___ElectreConcordance___0_5_1() {
         // The first argument is false here, while the 0.5.5 description passes true for the same
         // program.
-        super(false, "J-MCDA", "ElectreConcordance", "0.5.1", null, new StringBuilder().append("Computes a concordance relation.").toString(),
+        super(false, "J-MCDA", "ElectreConcordance", "0.5.1", null, "Computes a concordance relation.",
                 parameters());
     }
 

@@ -24,7 +24,7 @@ public final class RD_J_MCDA___ElectreConcordance___0_5_5 extends ProgramDescrip
 
     private RD_J_MCDA___ElectreConcordance___0_5_5() {
         // The first argument is true here, while the 0.5.1 description passes false.
-        super(true, "J-MCDA", "ElectreConcordance", "0.5.5", null, new StringBuilder().append("Computes a concordance relation.").toString(),
+        super(true, "J-MCDA", "ElectreConcordance", "0.5.5", null, "Computes a concordance relation.",
                 parameters());
     }
 

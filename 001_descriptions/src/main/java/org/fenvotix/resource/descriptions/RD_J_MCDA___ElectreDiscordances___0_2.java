@@ -23,8 +23,7 @@ public final class RD_J_MCDA___ElectreDiscordances___0_2 extends ProgramDescript
     private RD_J_MCDA___ElectreDiscordances___0_2() {
         // Unlike 0.5.1, this version has no "input0-dep" switch, so the alternatives input has no
         // activation rule.
-        super(false, "J-MCDA", "ElectreDiscordances", "0.2", null, new StringBuilder().append("Computes a discordance relation per criteria.")
-                .toString(), parameters());
+        super(false, "J-MCDA", "ElectreDiscordances", "0.2", null, "Computes a discordance relation per criteria.", parameters());
     }
 
     protected static ParameterDescription[] parameters() {

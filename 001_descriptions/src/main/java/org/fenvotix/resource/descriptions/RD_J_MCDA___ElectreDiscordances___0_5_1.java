@@ -23,8 +23,7 @@ public final class RD_J_MCDA___ElectreDiscordances___0_5_1 extends ProgramDescri
     }
 
     private RD_J_MCDA___ElectreDiscordances___0_5_1() {
-        super(false, "J-MCDA", "ElectreDiscordances", "0.5.1", null, new StringBuilder().append("Computes a discordance relation per criteria.")
-                .toString(), parameters());
+        super(false, "J-MCDA", "ElectreDiscordances", "0.5.1", null, "Computes a discordance relation per criteria.", parameters());
     }
 
     protected static ParameterDescription[] parameters() {

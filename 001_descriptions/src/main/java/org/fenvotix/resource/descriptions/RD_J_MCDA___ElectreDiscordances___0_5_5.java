@@ -27,7 +27,7 @@ private RD_J_MCDA___ElectreDiscordances___0_5_5() {
   super(true,
         "J-MCDA", "ElectreDiscordances", "0.5.5",
         null, 
-        (new StringBuilder()).append("Computes a discordance relation per criteria.").toString(),
+        "Computes a discordance relation per criteria.",
         parameters());
 }
 

@@ -23,7 +23,7 @@ private RD_J_MCDA___ElectreOutranking___0_2() {
   super(false,
         "J-MCDA", "ElectreOutranking", "0.2",
         null, 
-        (new StringBuilder()).append("Computes an outranking relation.").toString(),
+        "Computes an outranking relation.",
         parameters());
 }
 

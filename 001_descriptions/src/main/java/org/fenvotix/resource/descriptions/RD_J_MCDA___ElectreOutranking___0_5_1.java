@@ -21,7 +21,7 @@ private RD_J_MCDA___ElectreOutranking___0_5_1() {
   super(false,
         "J-MCDA", "ElectreOutranking", "0.5.1",
         null, 
-        (new StringBuilder()).append("Computes an outranking relation.").toString(),
+        "Computes an outranking relation.",
         parameters());
 }
 

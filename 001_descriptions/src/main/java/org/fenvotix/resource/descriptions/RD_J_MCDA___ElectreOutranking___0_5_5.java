@@ -20,7 +20,7 @@ private RD_J_MCDA___ElectreOutranking___0_5_5() {
   super(true,
         "J-MCDA", "ElectreOutranking", "0.5.5",
         null, 
-        (new StringBuilder()).append("Computes an outranking relation.").toString(),
+        "Computes an outranking relation.",
         parameters());
 }
 

@@ -29,9 +29,7 @@ public final class RD_J_MCDA___PrometheePreference___0_5_5 extends ProgramDescri
 	 * false.
 	 */
 	private RD_J_MCDA___PrometheePreference___0_5_5() {
-		super(true, "J-MCDA", "PrometheePreference", "0.5.5", null, new StringBuilder()
-			.append("Computes a preference relation, a la Promethee.")
-		.toString(), parameters());
+		super(true, "J-MCDA", "PrometheePreference", "0.5.5", null, "Computes a preference relation, a la Promethee.", parameters());
 	}
 	
 	/**

@@ -24,9 +24,7 @@ public final class RD_J_MCDA___PrometheeProfiles___0_2 extends ProgramDescriptio
 	}
 	
 	private RD_J_MCDA___PrometheeProfiles___0_2() {
-		super(false, "J-MCDA", "PrometheeProfiles", "0.2", null, new StringBuilder()
-			.append("Computes the profiles of the given alternatives on the given criteria, a la Promethee.")
-		.toString(), parameters());
+		super(false, "J-MCDA", "PrometheeProfiles", "0.2", null, "Computes the profiles of the given alternatives on the given criteria, a la Promethee.", parameters());
 	}
 	
 	/**

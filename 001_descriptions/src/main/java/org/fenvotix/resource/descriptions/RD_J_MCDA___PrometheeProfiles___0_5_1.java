@@ -25,9 +25,7 @@ public final class RD_J_MCDA___PrometheeProfiles___0_5_1 extends ProgramDescript
 	}
 	
 	private RD_J_MCDA___PrometheeProfiles___0_5_1() {
-		super(false, "J-MCDA", "PrometheeProfiles", "0.5.1", null, new StringBuilder()
-			.append("Computes the profiles of the given alternatives on the given criteria, a la Promethee.")
-		.toString(), parameters());
+		super(false, "J-MCDA", "PrometheeProfiles", "0.5.1", null, "Computes the profiles of the given alternatives on the given criteria, a la Promethee.", parameters());
 	}
 	
 	/**

@@ -25,9 +25,7 @@ public final class RD_J_MCDA___PrometheeProfiles___0_5_5 extends ProgramDescript
 	}
 	
 	private RD_J_MCDA___PrometheeProfiles___0_5_5() {
-		super(true, "J-MCDA", "PrometheeProfiles", "0.5.5", null, new StringBuilder()
-			.append("Computes the profiles of the given alternatives on the given criteria, a la Promethee.")
-		.toString(), parameters());
+		super(true, "J-MCDA", "PrometheeProfiles", "0.5.5", null, "Computes the profiles of the given alternatives on the given criteria, a la Promethee.", parameters());
 	}
 	
 	/**

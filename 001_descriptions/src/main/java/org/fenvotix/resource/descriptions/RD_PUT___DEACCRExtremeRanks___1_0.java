@@ -31,7 +31,7 @@ public final class RD_PUT___DEACCRExtremeRanks___1_0 extends ProgramDescription 
     private RD_PUT___DEACCRExtremeRanks___1_0() {
         // The parameter array goes to the superclass when the single instance is built, so a
         // change to any parameter factory shows up only after the class is loaded again.
-        super(true, "PUT", "DEACCRExtremeRanks", "1.0", null, new StringBuilder().append("Determines ranking intervals for the given DMUs (alternatives) using CCR Data Envelopment Analysis Model.").toString(), parameters());
+        super(true, "PUT", "DEACCRExtremeRanks", "1.0", null, "Determines ranking intervals for the given DMUs (alternatives) using CCR Data Envelopment Analysis Model.", parameters());
     }
 
     /**

@@ -31,7 +31,7 @@ public final class RD_PUT___DEACCRPreferenceRelations___1_0 extends ProgramDescr
     private RD_PUT___DEACCRPreferenceRelations___1_0() {
         // The parameters are built once, when the static instance is created; changing a factory
         // method has no effect on an instance that already exists.
-        super(true, "PUT", "DEACCRPreferenceRelations", "1.0", null, new StringBuilder().append("Determines necessary and possible dominance relations for the given DMUs (alternatives) using CCR Data Envelopment Analysis Model.").toString(), parameters());
+        super(true, "PUT", "DEACCRPreferenceRelations", "1.0", null, "Determines necessary and possible dominance relations for the given DMUs (alternatives) using CCR Data Envelopment Analysis Model.", parameters());
     }
 
     /**

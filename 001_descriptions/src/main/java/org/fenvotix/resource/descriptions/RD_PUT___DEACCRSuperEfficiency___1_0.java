@@ -31,7 +31,7 @@ public final class RD_PUT___DEACCRSuperEfficiency___1_0 extends ProgramDescripti
     private RD_PUT___DEACCRSuperEfficiency___1_0() {
         // The parameters are fixed when the static instance is constructed, and the instance is
         // shared by every caller of getProgramDescription.
-        super(true, "PUT", "DEACCRSuperEfficiency", "1.0", null, new StringBuilder().append("Computes super-efficiency scores for the given DMUs (alternatives) using CCR Data Envelopment Analysis Model.").toString(), parameters());
+        super(true, "PUT", "DEACCRSuperEfficiency", "1.0", null, "Computes super-efficiency scores for the given DMUs (alternatives) using CCR Data Envelopment Analysis Model.", parameters());
     }
 
     /**
