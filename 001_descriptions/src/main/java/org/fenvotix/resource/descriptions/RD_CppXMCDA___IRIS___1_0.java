@@ -22,7 +22,7 @@ public final class RD_CppXMCDA___IRIS___1_0 extends ProgramDescription {
    * This is the only way to get the description, since the constructor is private.
    */
   public static final ProgramDescription getProgramDescription() {
-    return RD_CppXMCDA___IRIS___1_0.prgDesc;
+    return prgDesc;
   }
 
   private RD_CppXMCDA___IRIS___1_0() {

@@ -20,7 +20,7 @@ public final class RD_CppXMCDA___IRIS_testInconsistency___1_0 extends ProgramDes
    * Accessor for the single instance, since the constructor is private.
    */
   public static final ProgramDescription getProgramDescription() {
-    return RD_CppXMCDA___IRIS_testInconsistency___1_0.prgDesc;
+    return prgDesc;
   }
 
   private RD_CppXMCDA___IRIS_testInconsistency___1_0() {

@@ -16,7 +16,7 @@ public final class RD_CppXMCDA___inconsistencyResolution___1_0 extends ProgramDe
   private static final ProgramDescription prgDesc = new RD_CppXMCDA___inconsistencyResolution___1_0();
 
   public static final ProgramDescription getProgramDescription() {
-    return RD_CppXMCDA___inconsistencyResolution___1_0.prgDesc;
+    return prgDesc;
   }
 
   /**
